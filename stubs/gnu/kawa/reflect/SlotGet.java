@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Kawa 1.x class of the same name, written from this project's callers:
+ * (field object name) reads the object's public field of that name.
+ */
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet extends Procedure {
+    public static final SlotGet field = new SlotGet();
+
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+        return args[0].getClass().getField(args[1].toString()).get(args[0]);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Kawa 1.x class of the same name, written from this project's callers: an
+ * argument of the wrong type.
+ */
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+    public WrongType(ClassCastException cause, String procedure, int argument, Object value) {
+        super("Argument " + argument + " to '" + procedure + "' has the wrong type (" + value + ")", cause);
+    }
+}
