@@ -8,7 +8,6 @@ package com.google.appinventor.components.runtime;
 /** A rewarded video ad. */
 public class RewardedVideo implements Component {
     private String adUnitId;
-    public boolean loaded;
     public int loadCount;
     public int showCount;
 
@@ -25,7 +24,6 @@ public class RewardedVideo implements Component {
 
     public void LoadAd() {
         loadCount++;
-        loaded = true;
     }
 
     public void ShowAd() {
