@@ -1662,8 +1662,8 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Full size in both directions but hidden; Home$BackPressed is the only handler here that
-   * touches its Visibility, and it hides it again.
+   * Full size in both directions but hidden; FloatingButton1$Click shows it and Home$BackPressed
+   * hides it again.
    */
   static Object initOverlayArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(overlayArrangement, widthProperty, fillParent, numberType);
