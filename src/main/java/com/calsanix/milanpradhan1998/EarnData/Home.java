@@ -1384,25 +1384,25 @@ public class Home extends Form implements Runnable {
 
   static final SimpleSymbol numberType = Lit5;
 
-  static final IntNum accountButtonHeight = Lit113;
+  static final IntNum accountButtonWidth = Lit113;
 
   static final SimpleSymbol accountButton = Lit112;
 
-  static final IntNum offerButtonHeight = Lit108;
+  static final IntNum offerButtonWidth = Lit108;
 
   static final SimpleSymbol offerButton = Lit107;
 
   static final SimpleSymbol imageProperty = Lit102;
 
-  static final IntNum homeButtonHeight = Lit101;
+  static final IntNum homeButtonWidth = Lit101;
 
   static final IntNum homeButtonBackground = Lit100;
 
   static final SimpleSymbol homeButton = Lit99;
 
-  static final IntNum navigationBarHeight = Lit96;
+  static final IntNum navigationBarWidth = Lit96;
 
-  static final IntNum navigationBarWidth = Lit95;
+  static final IntNum navigationBarHeight = Lit95;
 
   static final IntNum navigationBarBackground = Lit94;
 
@@ -1430,13 +1430,13 @@ public class Home extends Form implements Runnable {
 
   static final SimpleSymbol balanceCaptionLabel = Lit74;
 
-  static final SimpleSymbol scrollableProperty = Lit71;
+  static final SimpleSymbol isCardProperty = Lit71;
 
   static final IntNum contentBackground = Lit70;
 
   static final SimpleSymbol contentArrangement = Lit69;
 
-  static final IntNum sideArrangementWidth = Lit66;
+  static final IntNum sideArrangementHeight = Lit66;
 
   static final IntNum verticalAlignValue = Lit65;
 
@@ -1456,11 +1456,11 @@ public class Home extends Form implements Runnable {
 
   static final SimpleSymbol offerWebViewer = Lit53;
 
-  static final SimpleSymbol heightProperty = Lit50;
+  static final SimpleSymbol widthProperty = Lit50;
 
   static final IntNum fillParent = Lit49;
 
-  static final SimpleSymbol widthProperty = Lit48;
+  static final SimpleSymbol heightProperty = Lit48;
 
   static final SimpleSymbol mainArrangement = Lit44;
 
@@ -1496,13 +1496,13 @@ public class Home extends Form implements Runnable {
 
   static final SimpleSymbol balanceStore = Lit31;
 
-  static final SimpleSymbol thirdStartupComponent = Lit30;
+  static final SimpleSymbol interstitialAd2 = Lit30;
 
-  static final SimpleSymbol secondStartupComponent = Lit29;
+  static final SimpleSymbol interstitialAd1 = Lit29;
 
-  static final SimpleSymbol startupMethod = Lit28;
+  static final SimpleSymbol loadAdMethod = Lit28;
 
-  static final SimpleSymbol firstStartupComponent = Lit27;
+  static final SimpleSymbol rewardedVideo = Lit27;
 
   /**
    * Text that Home$Initialize writes to clickCountLabel when the value stored under "click" reads
@@ -1540,15 +1540,15 @@ public class Home extends Form implements Runnable {
 
   static final SimpleSymbol operatorList = Lit11;
 
-  static final SimpleSymbol formBooleanProperty = Lit9;
+  static final SimpleSymbol titleVisibleProperty = Lit9;
 
   static final SimpleSymbol titleProperty = Lit8;
 
   static final SimpleSymbol appNameProperty = Lit6;
 
-  static final IntNum formNumberValue = Lit4;
+  static final IntNum actionBarColor = Lit4;
 
-  static final SimpleSymbol formNumberProperty = Lit3;
+  static final SimpleSymbol actionBarColorProperty = Lit3;
 
   static final SimpleSymbol formComponent = Lit0;
 
@@ -1557,10 +1557,10 @@ public class Home extends Form implements Runnable {
    * boolean false one; the app name and the title "Home" are plain text coerced with textType.
    */
   static Object initFormProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(formComponent, formNumberProperty, formNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formComponent, actionBarColorProperty, actionBarColor, numberType);
     runtime.setAndCoerceProperty$Ex(formComponent, appNameProperty, "EarnData", textType);
     runtime.setAndCoerceProperty$Ex(formComponent, titleProperty, "Home", textType);
-    return runtime.setAndCoerceProperty$Ex(formComponent, formBooleanProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(formComponent, titleVisibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -1616,9 +1616,9 @@ public class Home extends Form implements Runnable {
     // The same no-argument method runs on three components in this order, after the pages and
     // click count are set and before the balance is read; LList.Empty serves as both the argument
     // list and the type list.
-    runtime.callComponentMethod(firstStartupComponent, startupMethod, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(secondStartupComponent, startupMethod, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(thirdStartupComponent, startupMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(rewardedVideo, loadAdMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(interstitialAd1, loadAdMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(interstitialAd2, loadAdMethod, LList.Empty, LList.Empty);
 
     // Show the stored balance, or "2" when nothing is stored
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
@@ -1666,8 +1666,8 @@ public class Home extends Form implements Runnable {
    * hides it again.
    */
   static Object initOverlayArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(overlayArrangement, widthProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(overlayArrangement, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(overlayArrangement, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(overlayArrangement, visibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -1676,8 +1676,8 @@ public class Home extends Form implements Runnable {
    * two paths give different layouts.
    */
   static Object reinitOverlayArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(overlayArrangement, widthProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(overlayArrangement, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(overlayArrangement, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(overlayArrangement, visibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -1686,15 +1686,15 @@ public class Home extends Form implements Runnable {
    * in reinitOfferWebViewer and must be edited in both places.
    */
   static Object initOfferWebViewer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(offerWebViewer, widthProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(offerWebViewer, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(offerWebViewer, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(offerWebViewer, urlProperty,
         "http://www.offers.example/2018/09/offer.html", textType);
   }
 
   static Object reinitOfferWebViewer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(offerWebViewer, widthProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(offerWebViewer, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(offerWebViewer, widthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(offerWebViewer, urlProperty,
         "http://www.offers.example/2018/09/offer.html", textType);
   }
@@ -1706,8 +1706,8 @@ public class Home extends Form implements Runnable {
   static Object initMainArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mainArrangement, horizontalAlignProperty, horizontalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(mainArrangement, backgroundColorProperty, mainBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(mainArrangement, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(mainArrangement, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(mainArrangement, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainArrangement, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -1716,50 +1716,49 @@ public class Home extends Form implements Runnable {
   static Object reinitMainArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mainArrangement, horizontalAlignProperty, horizontalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(mainArrangement, backgroundColorProperty, mainBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(mainArrangement, widthProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(mainArrangement, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(mainArrangement, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainArrangement, widthProperty, fillParent, numberType);
   }
 
   /**
-   * The side strip has a fixed width from sideArrangementWidth but stretches to full height, with
+   * The side strip has a fixed height from sideArrangementHeight but stretches to full width, with
    * vertical alignment shared with the other arrangements through verticalAlignValue.
    */
   static Object initSideArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sideArrangement, verticalAlignProperty, verticalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sideArrangement, widthProperty, sideArrangementWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(sideArrangement, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(sideArrangement, heightProperty, sideArrangementHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(sideArrangement, widthProperty, fillParent, numberType);
   }
 
   static Object reinitSideArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sideArrangement, verticalAlignProperty, verticalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(sideArrangement, widthProperty, sideArrangementWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(sideArrangement, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(sideArrangement, heightProperty, sideArrangementHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(sideArrangement, widthProperty, fillParent, numberType);
   }
 
   /**
-   * The only arrangement besides accountPage that is made scrollable, so content taller than the
-   * screen scrolls inside it rather than being cut off.
+   * The only arrangement besides accountPage that is shown as a card.
    */
   static Object initContentArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(contentArrangement, horizontalAlignProperty, horizontalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(contentArrangement, verticalAlignProperty, verticalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(contentArrangement, backgroundColorProperty, contentBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(contentArrangement, widthProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(contentArrangement, heightProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(contentArrangement, scrollableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(contentArrangement, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(contentArrangement, isCardProperty, Boolean.TRUE, booleanType);
   }
 
   /**
-   * Same six values as initContentArrangement in the same order; the last set, scrollable true, is
+   * Same six values as initContentArrangement in the same order; the last set, IsCard true, is
    * what gets returned.
    */
   static Object reinitContentArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(contentArrangement, horizontalAlignProperty, horizontalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(contentArrangement, verticalAlignProperty, verticalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(contentArrangement, backgroundColorProperty, contentBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(contentArrangement, widthProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(contentArrangement, heightProperty, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(contentArrangement, scrollableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(contentArrangement, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(contentArrangement, isCardProperty, Boolean.TRUE, booleanType);
   }
 
   /**
@@ -1856,8 +1855,8 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(navigationBar, horizontalAlignProperty, horizontalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(navigationBar, verticalAlignProperty, verticalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(navigationBar, backgroundColorProperty, navigationBarBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(navigationBar, widthProperty, navigationBarWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(navigationBar, heightProperty, navigationBarHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(navigationBar, heightProperty, navigationBarHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(navigationBar, widthProperty, navigationBarWidth, numberType);
   }
 
   /**
@@ -1867,18 +1866,18 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(navigationBar, horizontalAlignProperty, horizontalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(navigationBar, verticalAlignProperty, verticalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(navigationBar, backgroundColorProperty, navigationBarBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(navigationBar, widthProperty, navigationBarWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(navigationBar, heightProperty, navigationBarHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(navigationBar, heightProperty, navigationBarHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(navigationBar, widthProperty, navigationBarWidth, numberType);
   }
 
   /**
-   * The only nav button given a background colour here; all three nav buttons fill the width and
+   * The only nav button given a background colour here; all three nav buttons fill the height and
    * show an image asset instead of text.
    */
   static Object initHomeButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(homeButton, backgroundColorProperty, homeButtonBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(homeButton, widthProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(homeButton, heightProperty, homeButtonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(homeButton, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(homeButton, widthProperty, homeButtonWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(homeButton, imageProperty, "baseline_home_black_48dp.png", textType);
   }
 
@@ -1887,8 +1886,8 @@ public class Home extends Form implements Runnable {
    */
   static Object reinitHomeButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(homeButton, backgroundColorProperty, homeButtonBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(homeButton, widthProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(homeButton, heightProperty, homeButtonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(homeButton, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(homeButton, widthProperty, homeButtonWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(homeButton, imageProperty, "baseline_home_black_48dp.png", textType);
   }
 
@@ -1905,12 +1904,12 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Height comes from its own offerButtonHeight rather than a shared constant, so each nav button
+   * Width comes from its own offerButtonWidth rather than a shared constant, so each nav button
    * can be sized separately.
    */
   static Object initOfferButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(offerButton, widthProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(offerButton, heightProperty, offerButtonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(offerButton, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(offerButton, widthProperty, offerButtonWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(offerButton, imageProperty, "baseline_local_offer_black_48dp.png",
         textType);
   }
@@ -1919,8 +1918,8 @@ public class Home extends Form implements Runnable {
    * Mirrors initOfferButton; the image name must match an asset in both.
    */
   static Object reinitOfferButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(offerButton, widthProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(offerButton, heightProperty, offerButtonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(offerButton, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(offerButton, widthProperty, offerButtonWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(offerButton, imageProperty, "baseline_local_offer_black_48dp.png",
         textType);
   }
@@ -1938,11 +1937,11 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Same layout as the other nav buttons, with the account image and accountButtonHeight.
+   * Same layout as the other nav buttons, with the account image and accountButtonWidth.
    */
   static Object initAccountButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(accountButton, widthProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(accountButton, heightProperty, accountButtonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(accountButton, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(accountButton, widthProperty, accountButtonWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(accountButton, imageProperty, "baseline_account_circle_black_48dp.png",
         textType);
   }
@@ -1951,8 +1950,8 @@ public class Home extends Form implements Runnable {
    * Same three values as initAccountButton.
    */
   static Object reinitAccountButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(accountButton, widthProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(accountButton, heightProperty, accountButtonHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(accountButton, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(accountButton, widthProperty, accountButtonWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(accountButton, imageProperty, "baseline_account_circle_black_48dp.png",
         textType);
   }
@@ -1975,9 +1974,9 @@ public class Home extends Form implements Runnable {
    */
   static Object initAccountPage() throws Throwable {
     runtime.setAndCoerceProperty$Ex(accountPage, horizontalAlignProperty, horizontalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(accountPage, widthProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(accountPage, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(accountPage, scrollableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(accountPage, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(accountPage, isCardProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(accountPage, visibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -1986,9 +1985,9 @@ public class Home extends Form implements Runnable {
    */
   static Object reinitAccountPage() throws Throwable {
     runtime.setAndCoerceProperty$Ex(accountPage, horizontalAlignProperty, horizontalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(accountPage, widthProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(accountPage, heightProperty, fillParent, numberType);
-    runtime.setAndCoerceProperty$Ex(accountPage, scrollableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(accountPage, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(accountPage, isCardProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(accountPage, visibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -2599,7 +2598,7 @@ public class Home extends Form implements Runnable {
     // Each watch-ad button shows the ad it is wired to; the reward comes from that ad's callbacks.
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(firstStartupComponent, Lit213, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(rewardedVideo, Lit213, LList.Empty, LList.Empty);
     }
 
     static Object initWatchAdLabel2() throws Throwable {
@@ -2616,7 +2615,7 @@ public class Home extends Form implements Runnable {
 
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(firstStartupComponent, Lit213, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(rewardedVideo, Lit213, LList.Empty, LList.Empty);
     }
 
     static Object initWatchAdLabel3() throws Throwable {
@@ -2633,7 +2632,7 @@ public class Home extends Form implements Runnable {
 
     public Object Button6$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(secondStartupComponent, Lit238, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(interstitialAd1, Lit238, LList.Empty, LList.Empty);
     }
 
     static Object initWatchAdLabel4() throws Throwable {
@@ -2650,7 +2649,7 @@ public class Home extends Form implements Runnable {
 
     public Object Button7$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(thirdStartupComponent, Lit238, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(interstitialAd2, Lit238, LList.Empty, LList.Empty);
     }
 
     static Object initWatchAdLabel5() throws Throwable {
@@ -2667,7 +2666,7 @@ public class Home extends Form implements Runnable {
 
     public Object Button8$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(firstStartupComponent, Lit213, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(rewardedVideo, Lit213, LList.Empty, LList.Empty);
     }
 
     static Object initWatchAdFooterLabel() throws Throwable {
@@ -2686,7 +2685,7 @@ public class Home extends Form implements Runnable {
     }
 
     static Object initRewardedVideo() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(firstStartupComponent, adUnitIdProperty,
+        return runtime.setAndCoerceProperty$Ex(rewardedVideo, adUnitIdProperty,
                 "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
@@ -2730,8 +2729,8 @@ public class Home extends Form implements Runnable {
                 LList.list1("http://www.offers.example/2018/09/offer.html"), Lit303);
     }
 
-    static Object initInterstitialAd() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(secondStartupComponent, adUnitIdProperty,
+    static Object initInterstitialAd1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(interstitialAd1, adUnitIdProperty,
                 "ca-app-pub-0000000000000000/0000000000", textType);
     }
 
@@ -2805,8 +2804,6 @@ public class Home extends Form implements Runnable {
 
 	static final IntNum clickIncrement = Lit41;
 
-	static final SimpleSymbol interstitialAd1 = Lit30;
-
 	static final SimpleSymbol valueProperty = Lit24;
 
 	static final SimpleSymbol clickCounter = Lit23;
@@ -2841,20 +2838,20 @@ public class Home extends Form implements Runnable {
 	}
 
 	/**
-	 * Stores the ad unit string on interstitialAd1 with text coercion; initInterstitialAd1Copy
+	 * Stores the ad unit string on interstitialAd2 with text coercion; initInterstitialAd2Copy
 	 * does exactly the same.
 	 */
-	static Object initInterstitialAd1() throws Throwable {
+	static Object initInterstitialAd2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(
-			interstitialAd1,
+			interstitialAd2,
 			adUnitIdProperty,
 			"ca-app-pub-0000000000000000/0000000000",
 			textType);
 	}
 
-	static Object initInterstitialAd1Copy() throws Throwable {
+	static Object initInterstitialAd2Copy() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(
-			interstitialAd1,
+			interstitialAd2,
 			adUnitIdProperty,
 			"ca-app-pub-0000000000000000/0000000000",
 			textType);
@@ -3845,12 +3842,12 @@ class Home$frame extends ModuleBody {
             case 115: return Home.initFloatingOfferButton();
             case 116: return Home.initFloatingOfferButton();
             case 117: return $main.FloatingButton1$Click();
-            case 118: return Home.initInterstitialAd();
-            case 119: return Home.initInterstitialAd();
+            case 118: return Home.initInterstitialAd1();
+            case 119: return Home.initInterstitialAd1();
             case 120: return $main.AdMobInterstitial1$AdLeftApplication();
             case 121: return $main.AdMobInterstitial1$AdClosed();
-            case 122: return Home.initInterstitialAd1();
-            case 123: return Home.initInterstitialAd1Copy();
+            case 122: return Home.initInterstitialAd2();
+            case 123: return Home.initInterstitialAd2Copy();
             case 124: return $main.AdMobInterstitial2$AdLeftApplication();
             case 125: return $main.AdMobInterstitial2$AdClosed();
             case 126: return Home.initShareButton();
