@@ -1997,7 +1997,7 @@ public class Home extends Form implements Runnable {
  * field. Static init methods push design-time values into each component through
  * runtime.setAndCoerceProperty$Ex, and four instance handlers react to a pick and three clicks.
  * Every property write pairs a component symbol, a property symbol, a value and a type symbol, so
- * shared constants such as sizes, tops and flags feed several components at once. Each handler
+ * shared constants such as sizes, font sizes and flags feed several components at once. Each handler
  * first binds this form with runtime.setThisForm, then reads or writes component properties or
  * calls a component method. All changing state lives in the components themselves, such as the
  * picker's selection and the balance label's text.
@@ -2014,32 +2014,32 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol TEXT_TYPE = Lit7;
 
     /**
-     * Type symbol for numeric writes such as tops, widths, heights, colors and font sizes.
+     * Type symbol for numeric writes such as widths, heights, colors and font sizes.
      */
     static final SimpleSymbol NUMBER_TYPE = Lit5;
 
     static final SimpleSymbol WATCH_ADS_LABEL = Lit204;
 
     /**
-     * Left offset used only by the splash panel.
+     * Background colour used only by the home page.
      */
-    static final IntNum SPLASH_PANEL_LEFT = Lit201;
+    static final IntNum HOME_PAGE_BACKGROUND = Lit201;
 
-    static final SimpleSymbol SHOW_LINK_FLAG = Lit198;
+    static final SimpleSymbol USE_EXTERNAL_BROWSER = Lit198;
 
     static final PairWithPosition LABEL7_CALL_SITE = Lit195;
 
     static final SimpleSymbol PHONEPE_LABEL = Lit193;
 
-    static final IntNum PHONEPE_IMAGE_HEIGHT = Lit190;
+    static final IntNum PHONEPE_IMAGE_WIDTH = Lit190;
 
-    static final IntNum PHONEPE_IMAGE_WIDTH = Lit189;
+    static final IntNum PHONEPE_IMAGE_HEIGHT = Lit189;
 
     static final SimpleSymbol PHONEPE_IMAGE = Lit188;
 
-    static final IntNum PHONEPE_BANNER_HEIGHT = Lit185;
+    static final IntNum PHONEPE_BANNER_WIDTH = Lit185;
 
-    static final IntNum PHONEPE_BANNER_WIDTH = Lit184;
+    static final IntNum PHONEPE_BANNER_HEIGHT = Lit184;
 
     static final SimpleSymbol PHONEPE_BANNER = Lit183;
 
@@ -2049,7 +2049,7 @@ public class Home extends Form implements Runnable {
 
     /**
      * Component symbol that both label click handlers call OPEN_URL_METHOD on; initTezLink sets
-     * its SHOW_LINK_FLAG and ENABLED properties.
+     * its USE_EXTERNAL_BROWSER and VISIBLE properties.
      */
     static final SimpleSymbol TEZ_LINK = Lit178;
 
@@ -2059,27 +2059,27 @@ public class Home extends Form implements Runnable {
 
     static final SimpleSymbol PICTURE = Lit172;
 
-    static final IntNum LOGO_IMAGE_HEIGHT = Lit171;
+    static final IntNum LOGO_IMAGE_WIDTH = Lit171;
 
-    static final IntNum LOGO_IMAGE_WIDTH = Lit170;
+    static final IntNum LOGO_IMAGE_HEIGHT = Lit170;
 
     static final SimpleSymbol LOGO_IMAGE = Lit169;
 
-    static final IntNum BANNER_IMAGE_HEIGHT = Lit166;
+    static final IntNum TEZ_BANNER_WIDTH = Lit166;
 
-    static final IntNum BANNER_IMAGE_WIDTH = Lit165;
+    static final IntNum TEZ_BANNER_HEIGHT = Lit165;
 
-    static final SimpleSymbol BANNER_IMAGE = Lit164;
+    static final SimpleSymbol TEZ_BANNER = Lit164;
 
     /**
      * Source-position pairs handed to the runtime with each call so a failure can be tied to the
      * call that raised it; each dialog branch and each label handler has its own.
      */
-    static final PairWithPosition CHOOSE_CALL_SITE_B = Lit159;
+    static final PairWithPosition MESSAGE_CALL_SITE_B = Lit159;
 
-    static final PairWithPosition CHOOSE_CALL_SITE_A = Lit158;
+    static final PairWithPosition MESSAGE_CALL_SITE_A = Lit158;
 
-    static final SimpleSymbol SHOW_CHOOSE_DIALOG_METHOD = Lit157;
+    static final SimpleSymbol SHOW_MESSAGE_DIALOG_METHOD = Lit157;
 
     static final PairWithPosition COMPARE_CALL_SITE = Lit156;
 
@@ -2089,33 +2089,33 @@ public class Home extends Form implements Runnable {
      */
     static final IntNum MIN_BALANCE = Lit155;
 
-    static final IntNum PROCEED_BACKGROUND = Lit153;
+    static final IntNum PROCEED_TEXT_COLOR = Lit153;
 
-    static final IntNum PROCEED_HEIGHT = Lit152;
+    static final IntNum PROCEED_WIDTH = Lit152;
 
-    static final IntNum PROCEED_TOP = Lit151;
+    static final IntNum PROCEED_FONT_SIZE = Lit151;
 
-    static final IntNum PROCEED_LEFT = Lit150;
+    static final IntNum PROCEED_BACKGROUND = Lit150;
 
     static final SimpleSymbol PROCEED_BUTTON = Lit149;
 
     /**
-     * Top offset shared by the terms checkbox and the watch-ads label, so both sit at the same
-     * vertical position.
+     * Font size shared by the terms checkbox and the watch-ads label, so both show text of the same
+     * size.
      */
-    static final IntNum WATCH_TOP = Lit146;
+    static final IntNum WATCH_FONT_SIZE = Lit146;
 
-    static final SimpleSymbol REQUIRED_FLAG = Lit145;
+    static final SimpleSymbol CHECKED = Lit145;
 
     static final SimpleSymbol TERMS_CHECKBOX = Lit144;
 
-    static final SimpleSymbol AMOUNT_PADDING = Lit141;
+    static final SimpleSymbol TEXT_ALIGNMENT = Lit141;
 
-    static final IntNum AMOUNT_HEIGHT = Lit140;
+    static final IntNum AMOUNT_WIDTH = Lit140;
 
-    static final IntNum AMOUNT_WIDTH = Lit139;
+    static final IntNum AMOUNT_HEIGHT = Lit139;
 
-    static final IntNum AMOUNT_TOP = Lit138;
+    static final IntNum AMOUNT_FONT_SIZE = Lit138;
 
     static final SimpleSymbol AMOUNT_FIELD = Lit137;
 
@@ -2124,74 +2124,74 @@ public class Home extends Form implements Runnable {
      */
     static final SimpleSymbol SELECTION_PROPERTY = Lit133;
 
-    static final IntNum OPERATOR_BACKGROUND = Lit131;
+    static final IntNum OPERATOR_TEXT_COLOR = Lit131;
 
     /**
      * Property symbol written on both the operator picker and the proceed button, each time with
      * DIALOG_FLAG as the value.
      */
-    static final SimpleSymbol OPERATOR_FONT_SIZE = Lit130;
+    static final SimpleSymbol SHAPE = Lit130;
 
-    static final IntNum OPERATOR_HEIGHT = Lit129;
+    static final IntNum OPERATOR_WIDTH = Lit129;
 
-    static final IntNum OPERATOR_WIDTH = Lit128;
+    static final IntNum OPERATOR_HEIGHT = Lit128;
 
-    static final IntNum OPERATOR_TOP = Lit127;
+    static final IntNum OPERATOR_FONT_SIZE = Lit127;
 
-    static final IntNum OPERATOR_LEFT = Lit126;
+    static final IntNum OPERATOR_BACKGROUND = Lit126;
 
     static final SimpleSymbol HINT_TEXT = Lit123;
 
-    static final IntNum PHONE_HEIGHT = Lit122;
+    static final IntNum PHONE_WIDTH = Lit122;
 
-    static final IntNum PHONE_WIDTH = Lit121;
+    static final IntNum PHONE_HEIGHT = Lit121;
 
-    static final IntNum PHONE_TOP = Lit120;
+    static final IntNum PHONE_FONT_SIZE = Lit120;
 
     static final SimpleSymbol PHONE_FIELD = Lit119;
 
-    static final SimpleSymbol BACKGROUND_COLOR = Lit79;
+    static final SimpleSymbol TEXT_COLOR = Lit79;
 
-    static final SimpleSymbol TOP = Lit76;
+    static final SimpleSymbol FONT_SIZE = Lit76;
 
-    static final SimpleSymbol VISIBLE = Lit75;
+    static final SimpleSymbol FONT_BOLD = Lit75;
 
-    static final SimpleSymbol CLICKABLE = Lit71;
+    static final SimpleSymbol IS_CARD = Lit71;
 
     /**
-     * Alignment value shared by both banners and the splash panel.
+     * Vertical alignment value shared by both banners and the home page.
      */
-    static final IntNum BANNER_ALIGNMENT = Lit65;
+    static final IntNum ALIGN_VERTICAL_VALUE = Lit65;
 
-    static final SimpleSymbol ALIGNMENT = Lit64;
+    static final SimpleSymbol ALIGN_VERTICAL = Lit64;
 
-    static final SimpleSymbol LEFT = Lit59;
+    static final SimpleSymbol BACKGROUND_COLOR = Lit59;
 
     /**
-     * Corner radius shared by the splash button and the splash panel.
+     * Horizontal alignment value shared by the offer page and the home page.
      */
-    static final IntNum CORNER_RADIUS_VALUE = Lit58;
+    static final IntNum ALIGN_HORIZONTAL_VALUE = Lit58;
 
-    static final SimpleSymbol CORNER_RADIUS = Lit57;
+    static final SimpleSymbol ALIGN_HORIZONTAL = Lit57;
 
-    static final SimpleSymbol HEIGHT = Lit50;
+    static final SimpleSymbol WIDTH = Lit50;
 
     /**
-     * Used as both width and height of the splash button and the splash panel, so both are square
-     * with the same side.
+     * Used as both width and height of the offer page and the home page, so both fill their
+     * container.
      */
-    static final IntNum SPLASH_SIZE = Lit49;
+    static final IntNum FILL_PARENT = Lit49;
 
-    static final SimpleSymbol WIDTH_SYMBOL = Lit48;
+    static final SimpleSymbol HEIGHT = Lit48;
 
     /**
-     * Type symbol for true/false writes such as VISIBLE, ENABLED and CLICKABLE.
+     * Type symbol for true/false writes such as FONT_BOLD, VISIBLE and IS_CARD.
      */
     static final SimpleSymbol BOOLEAN_TYPE = Lit10;
 
     /**
-     * One number with three unrelated uses: the font-size property on the picker and proceed
-     * button, the amount field's AMOUNT_PADDING, and the fourth argument of both choose dialogs.
+     * One number with three unrelated uses: the SHAPE property on the picker and proceed
+     * button, the amount field's TEXT_ALIGNMENT, and the fourth argument of both message dialogs.
      * Changing it changes all of them together.
      */
     static final IntNum DIALOG_FLAG = Lit41;
@@ -2202,11 +2202,11 @@ public class Home extends Form implements Runnable {
 
     static final SimpleSymbol TEXT = Lit24;
 
-    static final SimpleSymbol SPLASH_BUTTON = Lit18;
+    static final SimpleSymbol OFFER_PAGE = Lit18;
 
-    static final SimpleSymbol SPLASH_PANEL = Lit17;
+    static final SimpleSymbol HOME_PAGE = Lit17;
 
-    static final SimpleSymbol ENABLED = Lit16;
+    static final SimpleSymbol VISIBLE = Lit16;
 
     static final SimpleSymbol OPERATOR_PICKER = Lit11;
 
@@ -2214,10 +2214,10 @@ public class Home extends Form implements Runnable {
     static Object initPhoneField() throws Throwable {
         // Properties are written one call at a time in this order; the method returns whatever the
         // last write, the hint, returns.
-        runtime.setAndCoerceProperty$Ex(PHONE_FIELD, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(PHONE_FIELD, TOP, PHONE_TOP, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PHONE_FIELD, WIDTH_SYMBOL, PHONE_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PHONE_FIELD, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(PHONE_FIELD, FONT_SIZE, PHONE_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PHONE_FIELD, HEIGHT, PHONE_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PHONE_FIELD, WIDTH, PHONE_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(PHONE_FIELD, HINT_TEXT, "+12 1234567890", TEXT_TYPE);
     }
 
@@ -2226,40 +2226,40 @@ public class Home extends Form implements Runnable {
      * the two paths leave the field in different states.
      */
     static Object initPhoneFieldCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PHONE_FIELD, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(PHONE_FIELD, TOP, PHONE_TOP, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PHONE_FIELD, WIDTH_SYMBOL, PHONE_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PHONE_FIELD, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(PHONE_FIELD, FONT_SIZE, PHONE_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PHONE_FIELD, HEIGHT, PHONE_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PHONE_FIELD, WIDTH, PHONE_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(PHONE_FIELD, HINT_TEXT, "+12 1234567890", TEXT_TYPE);
     }
 
     /**
-     * Positions and sizes the operator picker, then sets caption and background; the caption set
-     * here is what ListPicker1$AfterPicking later replaces with the chosen item.
+     * Colours and sizes the operator picker, then sets shape, caption and text colour; the caption
+     * set here is what ListPicker1$AfterPicking later replaces with the chosen item.
      */
     static Object initOperatorPicker() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(OPERATOR_PICKER, LEFT, OPERATOR_LEFT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(OPERATOR_PICKER, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(OPERATOR_PICKER, TOP, OPERATOR_TOP, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(OPERATOR_PICKER, WIDTH_SYMBOL, OPERATOR_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(OPERATOR_PICKER, BACKGROUND_COLOR, OPERATOR_BACKGROUND, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(OPERATOR_PICKER, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(OPERATOR_PICKER, FONT_SIZE, OPERATOR_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(OPERATOR_PICKER, HEIGHT, OPERATOR_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(OPERATOR_PICKER, OPERATOR_FONT_SIZE, DIALOG_FLAG, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(OPERATOR_PICKER, WIDTH, OPERATOR_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(OPERATOR_PICKER, SHAPE, DIALOG_FLAG, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(OPERATOR_PICKER, TEXT, "Scelect Operater", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(OPERATOR_PICKER, BACKGROUND_COLOR, OPERATOR_BACKGROUND, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(OPERATOR_PICKER, TEXT_COLOR, OPERATOR_TEXT_COLOR, NUMBER_TYPE);
     }
 
     /**
      * Duplicate of initOperatorPicker; keep the two bodies in step.
      */
     static Object initOperatorPickerCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(OPERATOR_PICKER, LEFT, OPERATOR_LEFT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(OPERATOR_PICKER, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(OPERATOR_PICKER, TOP, OPERATOR_TOP, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(OPERATOR_PICKER, WIDTH_SYMBOL, OPERATOR_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(OPERATOR_PICKER, BACKGROUND_COLOR, OPERATOR_BACKGROUND, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(OPERATOR_PICKER, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(OPERATOR_PICKER, FONT_SIZE, OPERATOR_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(OPERATOR_PICKER, HEIGHT, OPERATOR_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(OPERATOR_PICKER, OPERATOR_FONT_SIZE, DIALOG_FLAG, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(OPERATOR_PICKER, WIDTH, OPERATOR_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(OPERATOR_PICKER, SHAPE, DIALOG_FLAG, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(OPERATOR_PICKER, TEXT, "Scelect Operater", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(OPERATOR_PICKER, BACKGROUND_COLOR, OPERATOR_BACKGROUND, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(OPERATOR_PICKER, TEXT_COLOR, OPERATOR_TEXT_COLOR, NUMBER_TYPE);
     }
 
     // Shows the picked operator as the picker's text.
@@ -2276,40 +2276,40 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Same layout pattern as the phone field with its own top, width and height, ending with
-     * AMOUNT_PADDING set from DIALOG_FLAG.
+     * Same layout pattern as the phone field with its own font size, height and width, ending with
+     * TEXT_ALIGNMENT set from DIALOG_FLAG.
      */
     static Object initAmountField() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(AMOUNT_FIELD, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(AMOUNT_FIELD, TOP, AMOUNT_TOP, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(AMOUNT_FIELD, WIDTH_SYMBOL, AMOUNT_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(AMOUNT_FIELD, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(AMOUNT_FIELD, FONT_SIZE, AMOUNT_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(AMOUNT_FIELD, HEIGHT, AMOUNT_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(AMOUNT_FIELD, WIDTH, AMOUNT_WIDTH, NUMBER_TYPE);
         // Nothing in this screen parses or converts the amount typed here; Button9$Click checks
         // only the balance label.
         runtime.setAndCoerceProperty$Ex(AMOUNT_FIELD, HINT_TEXT, "Amount in USD", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(AMOUNT_FIELD, AMOUNT_PADDING, DIALOG_FLAG, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(AMOUNT_FIELD, TEXT_ALIGNMENT, DIALOG_FLAG, NUMBER_TYPE);
     }
 
     /**
      * Duplicate of initAmountField; an edit to one belongs in both.
      */
     static Object initAmountFieldCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(AMOUNT_FIELD, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(AMOUNT_FIELD, TOP, AMOUNT_TOP, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(AMOUNT_FIELD, WIDTH_SYMBOL, AMOUNT_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(AMOUNT_FIELD, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(AMOUNT_FIELD, FONT_SIZE, AMOUNT_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(AMOUNT_FIELD, HEIGHT, AMOUNT_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(AMOUNT_FIELD, WIDTH, AMOUNT_WIDTH, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(AMOUNT_FIELD, HINT_TEXT, "Amount in USD", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(AMOUNT_FIELD, AMOUNT_PADDING, DIALOG_FLAG, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(AMOUNT_FIELD, TEXT_ALIGNMENT, DIALOG_FLAG, NUMBER_TYPE);
     }
 
     /**
-     * Marks the checkbox with REQUIRED_FLAG and places it at WATCH_TOP. Button9$Click never reads
-     * this checkbox, so neither the flag nor the caption's asterisk gates the order.
+     * Sets the checkbox CHECKED, with text of WATCH_FONT_SIZE. Button9$Click never reads this
+     * checkbox, so neither the check nor the caption's asterisk gates the order.
      */
     static Object initTermsCheckbox() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TERMS_CHECKBOX, REQUIRED_FLAG, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(TERMS_CHECKBOX, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(TERMS_CHECKBOX, TOP, WATCH_TOP, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TERMS_CHECKBOX, CHECKED, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(TERMS_CHECKBOX, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(TERMS_CHECKBOX, FONT_SIZE, WATCH_FONT_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(TERMS_CHECKBOX, TEXT, "Accept tarm & conditions*", TEXT_TYPE);
     }
 
@@ -2317,37 +2317,37 @@ public class Home extends Form implements Runnable {
      * Duplicate of initTermsCheckbox, same four writes in the same order.
      */
     static Object initTermsCheckboxCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TERMS_CHECKBOX, REQUIRED_FLAG, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(TERMS_CHECKBOX, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(TERMS_CHECKBOX, TOP, WATCH_TOP, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TERMS_CHECKBOX, CHECKED, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(TERMS_CHECKBOX, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(TERMS_CHECKBOX, FONT_SIZE, WATCH_FONT_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(TERMS_CHECKBOX, TEXT, "Accept tarm & conditions*", TEXT_TYPE);
     }
 
     /**
-     * Sets LEFT, TOP and HEIGHT but no width, so the button's width stays as the component
-     * otherwise has it.
+     * Sets BACKGROUND_COLOR, FONT_SIZE and WIDTH but no height, so the button's height stays as the
+     * component otherwise has it.
      */
     static Object initProceedButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PROCEED_BUTTON, LEFT, PROCEED_LEFT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROCEED_BUTTON, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROCEED_BUTTON, TOP, PROCEED_TOP, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROCEED_BUTTON, HEIGHT, PROCEED_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROCEED_BUTTON, OPERATOR_FONT_SIZE, DIALOG_FLAG, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROCEED_BUTTON, BACKGROUND_COLOR, PROCEED_BACKGROUND, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROCEED_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROCEED_BUTTON, FONT_SIZE, PROCEED_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROCEED_BUTTON, WIDTH, PROCEED_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROCEED_BUTTON, SHAPE, DIALOG_FLAG, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PROCEED_BUTTON, TEXT, "Proced", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PROCEED_BUTTON, BACKGROUND_COLOR, PROCEED_BACKGROUND, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PROCEED_BUTTON, TEXT_COLOR, PROCEED_TEXT_COLOR, NUMBER_TYPE);
     }
 
     /**
      * Duplicate of initProceedButton; keep both bodies identical.
      */
     static Object initProceedButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PROCEED_BUTTON, LEFT, PROCEED_LEFT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROCEED_BUTTON, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROCEED_BUTTON, TOP, PROCEED_TOP, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROCEED_BUTTON, HEIGHT, PROCEED_HEIGHT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROCEED_BUTTON, OPERATOR_FONT_SIZE, DIALOG_FLAG, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROCEED_BUTTON, BACKGROUND_COLOR, PROCEED_BACKGROUND, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROCEED_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROCEED_BUTTON, FONT_SIZE, PROCEED_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROCEED_BUTTON, WIDTH, PROCEED_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PROCEED_BUTTON, SHAPE, DIALOG_FLAG, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PROCEED_BUTTON, TEXT, "Proced", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PROCEED_BUTTON, BACKGROUND_COLOR, PROCEED_BACKGROUND, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PROCEED_BUTTON, TEXT_COLOR, PROCEED_TEXT_COLOR, NUMBER_TYPE);
     }
 
     // Confirms the order only when the shown balance reaches the minimum.
@@ -2363,31 +2363,31 @@ public class Home extends Form implements Runnable {
       // pass message, "Redeem", "OK" and DIALOG_FLAG in that order and differ only in message and
       // call site.
       if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(BALANCE_LABEL, TEXT), MIN_BALANCE), COMPARE_CALL_SITE, ">=") != Boolean.FALSE)
-        $result = runtime.callComponentMethod(NOTIFIER, SHOW_CHOOSE_DIALOG_METHOD, LList.list4("Order Proced.", "Redeem", "OK", DIALOG_FLAG), CHOOSE_CALL_SITE_A);
+        $result = runtime.callComponentMethod(NOTIFIER, SHOW_MESSAGE_DIALOG_METHOD, LList.list4("Order Proced.", "Redeem", "OK", DIALOG_FLAG), MESSAGE_CALL_SITE_A);
       else
-        $result = runtime.callComponentMethod(NOTIFIER, SHOW_CHOOSE_DIALOG_METHOD, LList.list4("Minimum balance 399 requir", "Redeem", "OK", DIALOG_FLAG), CHOOSE_CALL_SITE_B);
+        $result = runtime.callComponentMethod(NOTIFIER, SHOW_MESSAGE_DIALOG_METHOD, LList.list4("Minimum balance 399 requir", "Redeem", "OK", DIALOG_FLAG), MESSAGE_CALL_SITE_B);
       return $result;
     }
 
     /**
-     * Gives the splash button the shared corner radius and the square SPLASH_SIZE, and sets
-     * ENABLED false, so taps on it are ignored.
+     * Gives the offer page the shared horizontal alignment and FILL_PARENT both ways, and sets
+     * VISIBLE false, so it stays hidden until Button2$Click shows it.
      */
-    static Object initSplashButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SPLASH_BUTTON, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SPLASH_BUTTON, WIDTH_SYMBOL, SPLASH_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SPLASH_BUTTON, HEIGHT, SPLASH_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SPLASH_BUTTON, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+    static Object initOfferPage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(OFFER_PAGE, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(OFFER_PAGE, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(OFFER_PAGE, WIDTH, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(OFFER_PAGE, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
-     * Duplicate of initSplashButton.
+     * Duplicate of initOfferPage.
      */
-    static Object initSplashButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SPLASH_BUTTON, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SPLASH_BUTTON, WIDTH_SYMBOL, SPLASH_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SPLASH_BUTTON, HEIGHT, SPLASH_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SPLASH_BUTTON, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+    static Object initOfferPageCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(OFFER_PAGE, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(OFFER_PAGE, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(OFFER_PAGE, WIDTH, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(OFFER_PAGE, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     public Object Label6$Click() throws Throwable
@@ -2402,21 +2402,21 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Applies the shared alignment, its own width and height, and makes the image clickable so
-     * taps reach a handler.
+     * Applies the shared vertical alignment and its own height and width, and shows the banner as
+     * a card.
      */
-    static Object initBannerImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BANNER_IMAGE, ALIGNMENT, BANNER_ALIGNMENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BANNER_IMAGE, WIDTH_SYMBOL, BANNER_IMAGE_WIDTH, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BANNER_IMAGE, HEIGHT, BANNER_IMAGE_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BANNER_IMAGE, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    static Object initTezBanner() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TEZ_BANNER, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TEZ_BANNER, HEIGHT, TEZ_BANNER_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TEZ_BANNER, WIDTH, TEZ_BANNER_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TEZ_BANNER, IS_CARD, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
-    static Object initBannerImageCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BANNER_IMAGE, ALIGNMENT, BANNER_ALIGNMENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BANNER_IMAGE, WIDTH_SYMBOL, BANNER_IMAGE_WIDTH, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BANNER_IMAGE, HEIGHT, BANNER_IMAGE_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BANNER_IMAGE, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    static Object initTezBannerCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TEZ_BANNER, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TEZ_BANNER, HEIGHT, TEZ_BANNER_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TEZ_BANNER, WIDTH, TEZ_BANNER_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TEZ_BANNER, IS_CARD, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     /**
@@ -2424,14 +2424,14 @@ public class Home extends Form implements Runnable {
      * assets.
      */
     static Object initLogoImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LOGO_IMAGE, WIDTH_SYMBOL, LOGO_IMAGE_WIDTH, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOGO_IMAGE, HEIGHT, LOGO_IMAGE_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LOGO_IMAGE, WIDTH, LOGO_IMAGE_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LOGO_IMAGE, PICTURE, "kDukOE1A6onTRDbkpLt-8PoXNZTaPEFEjWlXOoQ2V_9Gjby0Rh0QDzYH1QuvNPXGlGkw300.png", TEXT_TYPE);
     }
 
     static Object initLogoImageCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LOGO_IMAGE, WIDTH_SYMBOL, LOGO_IMAGE_WIDTH, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOGO_IMAGE, HEIGHT, LOGO_IMAGE_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LOGO_IMAGE, WIDTH, LOGO_IMAGE_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LOGO_IMAGE, PICTURE, "kDukOE1A6onTRDbkpLt-8PoXNZTaPEFEjWlXOoQ2V_9Gjby0Rh0QDzYH1QuvNPXGlGkw300.png", TEXT_TYPE);
     }
 
@@ -2466,24 +2466,24 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Mirrors initBannerImage with its own width and height but the shared BANNER_ALIGNMENT, and
-     * leaves this banner clickable too.
+     * Mirrors initTezBanner with its own height and width but the shared ALIGN_VERTICAL_VALUE, and
+     * shows this banner as a card too.
      */
     static Object initPhonepeBanner() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PHONEPE_BANNER, ALIGNMENT, BANNER_ALIGNMENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PHONEPE_BANNER, WIDTH_SYMBOL, PHONEPE_BANNER_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PHONEPE_BANNER, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PHONEPE_BANNER, HEIGHT, PHONEPE_BANNER_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PHONEPE_BANNER, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(PHONEPE_BANNER, WIDTH, PHONEPE_BANNER_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PHONEPE_BANNER, IS_CARD, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     /**
      * Duplicate of initPhonepeBanner.
      */
     static Object initPhonepeBannerCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PHONEPE_BANNER, ALIGNMENT, BANNER_ALIGNMENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PHONEPE_BANNER, WIDTH_SYMBOL, PHONEPE_BANNER_WIDTH, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PHONEPE_BANNER, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PHONEPE_BANNER, HEIGHT, PHONEPE_BANNER_HEIGHT, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PHONEPE_BANNER, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(PHONEPE_BANNER, WIDTH, PHONEPE_BANNER_WIDTH, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(PHONEPE_BANNER, IS_CARD, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     /**
@@ -2491,8 +2491,8 @@ public class Home extends Form implements Runnable {
      * app's assets.
      */
     static Object initPhonepeImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PHONEPE_IMAGE, WIDTH_SYMBOL, PHONEPE_IMAGE_WIDTH, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PHONEPE_IMAGE, HEIGHT, PHONEPE_IMAGE_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PHONEPE_IMAGE, WIDTH, PHONEPE_IMAGE_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(PHONEPE_IMAGE, PICTURE, "unnamed.png", TEXT_TYPE);
     }
 
@@ -2500,8 +2500,8 @@ public class Home extends Form implements Runnable {
      * Duplicate of initPhonepeImage.
      */
     static Object initPhonepeImageCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PHONEPE_IMAGE, WIDTH_SYMBOL, PHONEPE_IMAGE_WIDTH, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(PHONEPE_IMAGE, HEIGHT, PHONEPE_IMAGE_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(PHONEPE_IMAGE, WIDTH, PHONEPE_IMAGE_WIDTH, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(PHONEPE_IMAGE, PICTURE, "unnamed.png", TEXT_TYPE);
     }
 
@@ -2522,54 +2522,54 @@ public class Home extends Form implements Runnable {
     }
 
     /**
-     * Sets SHOW_LINK_FLAG and then ENABLED to false; the label handlers call OPEN_URL_METHOD on
+     * Sets USE_EXTERNAL_BROWSER and then VISIBLE to false; the label handlers call OPEN_URL_METHOD on
      * this component directly rather than through a tap on it.
      */
     static Object initTezLink() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TEZ_LINK, SHOW_LINK_FLAG, Boolean.TRUE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(TEZ_LINK, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(TEZ_LINK, USE_EXTERNAL_BROWSER, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TEZ_LINK, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
      * Duplicate of initTezLink.
      */
     static Object initTezLinkCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TEZ_LINK, SHOW_LINK_FLAG, Boolean.TRUE, BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(TEZ_LINK, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(TEZ_LINK, USE_EXTERNAL_BROWSER, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TEZ_LINK, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
-     * Square panel of SPLASH_SIZE with the shared radius and alignment, offset by
-     * SPLASH_PANEL_LEFT and clickable, unlike the disabled splash button of the same size.
+     * Fills its container like the offer page, with the shared alignments, the HOME_PAGE_BACKGROUND
+     * colour, and shown as a card.
      */
-    static Object initSplashPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SPLASH_PANEL, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SPLASH_PANEL, ALIGNMENT, BANNER_ALIGNMENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SPLASH_PANEL, LEFT, SPLASH_PANEL_LEFT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SPLASH_PANEL, WIDTH_SYMBOL, SPLASH_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SPLASH_PANEL, HEIGHT, SPLASH_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SPLASH_PANEL, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    static Object initHomePage() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HOME_PAGE, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HOME_PAGE, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HOME_PAGE, BACKGROUND_COLOR, HOME_PAGE_BACKGROUND, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HOME_PAGE, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HOME_PAGE, WIDTH, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HOME_PAGE, IS_CARD, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     /**
-     * Duplicate of initSplashPanel; the six writes must stay in step.
+     * Duplicate of initHomePage; the six writes must stay in step.
      */
-    static Object initSplashPanelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SPLASH_PANEL, CORNER_RADIUS, CORNER_RADIUS_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SPLASH_PANEL, ALIGNMENT, BANNER_ALIGNMENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SPLASH_PANEL, LEFT, SPLASH_PANEL_LEFT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SPLASH_PANEL, WIDTH_SYMBOL, SPLASH_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SPLASH_PANEL, HEIGHT, SPLASH_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SPLASH_PANEL, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    static Object initHomePageCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HOME_PAGE, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HOME_PAGE, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HOME_PAGE, BACKGROUND_COLOR, HOME_PAGE_BACKGROUND, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HOME_PAGE, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HOME_PAGE, WIDTH, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HOME_PAGE, IS_CARD, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     /**
-     * Shares WATCH_TOP with the terms checkbox. The points promised in the text come from the
+     * Shares WATCH_FONT_SIZE with the terms checkbox. The points promised in the text come from the
      * watch-ad buttons below it and the ad callbacks.
      */
     static Object initWatchAdsLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(WATCH_ADS_LABEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(WATCH_ADS_LABEL, TOP, WATCH_TOP, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(WATCH_ADS_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(WATCH_ADS_LABEL, FONT_SIZE, WATCH_FONT_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(WATCH_ADS_LABEL, TEXT, "WATCH 5 ADS AND GET POINTS", TEXT_TYPE);
     }
 
@@ -2577,15 +2577,15 @@ public class Home extends Form implements Runnable {
      * Duplicate of initWatchAdsLabel.
      */
     static Object initWatchAdsLabelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(WATCH_ADS_LABEL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(WATCH_ADS_LABEL, TOP, WATCH_TOP, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(WATCH_ADS_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(WATCH_ADS_LABEL, FONT_SIZE, WATCH_FONT_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(WATCH_ADS_LABEL, TEXT, "WATCH 5 ADS AND GET POINTS", TEXT_TYPE);
     }
 
     /*
      * The watch-ad buttons and the labels between them, the close-dialog answer, the rewarded-video
-     * and first interstitial callbacks, and the floating offer button: the bodies behind selectors
-     * 85 to 120. Each component's init method serves both handles of its pair.
+     * and first interstitial callbacks, and the floating offer button. Each component's init
+     * method serves both handles of its pair.
      */
     static Object initWatchAd1Button() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit207, backgroundColorProperty, Lit208, numberType);
@@ -3788,10 +3788,10 @@ class Home$frame extends ModuleBody {
             case 60: return Home.initProceedButton();
             case 61: return Home.initProceedButtonCopy();
             case 62: return $main.Button9$Click();
-            case 63: return Home.initSplashButton();
-            case 64: return Home.initSplashButtonCopy();
-            case 65: return Home.initBannerImage();
-            case 66: return Home.initBannerImageCopy();
+            case 63: return Home.initOfferPage();
+            case 64: return Home.initOfferPageCopy();
+            case 65: return Home.initTezBanner();
+            case 66: return Home.initTezBannerCopy();
             case 67: return Home.initLogoImage();
             case 68: return Home.initLogoImageCopy();
             case 69: return Home.initTezLabel();
@@ -3806,8 +3806,8 @@ class Home$frame extends ModuleBody {
             case 78: return $main.Label7$Click();
             case 79: return Home.initTezLink();
             case 80: return Home.initTezLinkCopy();
-            case 81: return Home.initSplashPanel();
-            case 82: return Home.initSplashPanelCopy();
+            case 81: return Home.initHomePage();
+            case 82: return Home.initHomePageCopy();
             case 83: return Home.initWatchAdsLabel();
             case 84: return Home.initWatchAdsLabelCopy();
             case 85: return Home.initWatchAd1Button();
