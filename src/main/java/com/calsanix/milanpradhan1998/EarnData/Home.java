@@ -2589,8 +2589,8 @@ public class Home extends Form implements Runnable {
      */
     static Object initWatchAd1Button() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit207, backgroundColorProperty, Lit208, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit207, Lit48, Lit209, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit207, Lit50, Lit210, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit207, heightProperty, Lit209, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit207, widthProperty, Lit210, numberType);
         runtime.setAndCoerceProperty$Ex(Lit207, textProperty, "WATCH AD 1", textType);
         return runtime.setAndCoerceProperty$Ex(Lit207, textColorProperty, Lit211, numberType);
     }
@@ -2602,13 +2602,13 @@ public class Home extends Form implements Runnable {
     }
 
     static Object initWatchAdLabel2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit216, Lit48, Lit217, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit216, heightProperty, Lit217, numberType);
     }
 
     static Object initWatchAd2Button() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit220, backgroundColorProperty, Lit221, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit220, Lit48, Lit222, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit220, Lit50, Lit223, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit220, heightProperty, Lit222, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit220, widthProperty, Lit223, numberType);
         runtime.setAndCoerceProperty$Ex(Lit220, textProperty, "WATCH AD 2", textType);
         return runtime.setAndCoerceProperty$Ex(Lit220, textColorProperty, Lit224, numberType);
     }
@@ -2619,13 +2619,13 @@ public class Home extends Form implements Runnable {
     }
 
     static Object initWatchAdLabel3() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit228, Lit48, Lit229, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit228, heightProperty, Lit229, numberType);
     }
 
     static Object initWatchAd3Button() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit232, backgroundColorProperty, Lit233, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit232, Lit48, Lit234, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit232, Lit50, Lit235, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit232, heightProperty, Lit234, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit232, widthProperty, Lit235, numberType);
         runtime.setAndCoerceProperty$Ex(Lit232, textProperty, "WATCH AD 3", textType);
         return runtime.setAndCoerceProperty$Ex(Lit232, textColorProperty, Lit236, numberType);
     }
@@ -2636,13 +2636,13 @@ public class Home extends Form implements Runnable {
     }
 
     static Object initWatchAdLabel4() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit241, Lit48, Lit242, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit241, heightProperty, Lit242, numberType);
     }
 
     static Object initWatchAd4Button() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit245, backgroundColorProperty, Lit246, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit245, Lit48, Lit247, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit245, Lit50, Lit248, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit245, heightProperty, Lit247, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit245, widthProperty, Lit248, numberType);
         runtime.setAndCoerceProperty$Ex(Lit245, textProperty, "WATCH AD 4", textType);
         return runtime.setAndCoerceProperty$Ex(Lit245, textColorProperty, Lit249, numberType);
     }
@@ -2653,13 +2653,13 @@ public class Home extends Form implements Runnable {
     }
 
     static Object initWatchAdLabel5() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit253, Lit48, Lit254, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit253, heightProperty, Lit254, numberType);
     }
 
     static Object initWatchAd5Button() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit257, backgroundColorProperty, Lit258, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit257, Lit48, Lit259, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit257, Lit50, Lit260, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit257, heightProperty, Lit259, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit257, widthProperty, Lit260, numberType);
         runtime.setAndCoerceProperty$Ex(Lit257, textProperty, "WATCH AD 5", textType);
         return runtime.setAndCoerceProperty$Ex(Lit257, textColorProperty, Lit261, numberType);
     }
@@ -2670,7 +2670,7 @@ public class Home extends Form implements Runnable {
     }
 
     static Object initWatchAdFooterLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit265, Lit50, Lit266, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit265, widthProperty, Lit266, numberType);
         return runtime.setAndCoerceProperty$Ex(Lit265, textColorProperty, Lit267, numberType);
     }
 
@@ -2693,31 +2693,31 @@ public class Home extends Form implements Runnable {
     // stored under "BALANCE", then the click count plus one, stored under "click" and shown.
     public Object RewardedVideo1$AdLeftApplication() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(balanceLabel, valueProperty, runtime.callYailPrimitive(AddOp.$Pl,
-                LList.list2(runtime.get$Mnproperty.apply2(balanceLabel, valueProperty), leftAppReward), Lit282, "+"),
+        runtime.setAndCoerceProperty$Ex(balanceLabel, textProperty, runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.get$Mnproperty.apply2(balanceLabel, textProperty), leftAppReward), Lit282, "+"),
                 textType);
-        runtime.callComponentMethod(balanceStore, labelMethod,
-                LList.list2("BALANCE", runtime.get$Mnproperty.apply2(balanceLabel, valueProperty)), Lit284);
-        runtime.callComponentMethod(clickButton, labelMethod, LList.list2("click", runtime.callYailPrimitive(AddOp.$Pl,
-                LList.list2(runtime.get$Mnproperty.apply2(clickCounter, valueProperty), clickIncrement), Lit285, "+")),
+        runtime.callComponentMethod(balanceStore, storeValueMethod,
+                LList.list2("BALANCE", runtime.get$Mnproperty.apply2(balanceLabel, textProperty)), Lit284);
+        runtime.callComponentMethod(clickStore, storeValueMethod, LList.list2("click", runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.get$Mnproperty.apply2(clickCountLabel, textProperty), clickIncrement), Lit285, "+")),
                 Lit286);
-        return runtime.setAndCoerceProperty$Ex(clickCounter, valueProperty,
-                runtime.callComponentMethod(clickButton, buttonMethod, LList.list2("click", ""), Lit287), textType);
+        return runtime.setAndCoerceProperty$Ex(clickCountLabel, textProperty,
+                runtime.callComponentMethod(clickStore, getValueMethod, LList.list2("click", ""), Lit287), textType);
     }
 
     // The same two steps as AdMobInterstitial1$AdClosed: balance plus closedReward, stored.
     public Object RewardedVideo1$AdClosed() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(balanceLabel, valueProperty, runtime.callYailPrimitive(AddOp.$Pl,
-                LList.list2(runtime.get$Mnproperty.apply2(balanceLabel, valueProperty), closedReward), Lit291, "+"),
+        runtime.setAndCoerceProperty$Ex(balanceLabel, textProperty, runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.get$Mnproperty.apply2(balanceLabel, textProperty), closedReward), Lit291, "+"),
                 textType);
-        return runtime.callComponentMethod(balanceStore, labelMethod,
-                LList.list2("BALANCE", runtime.get$Mnproperty.apply2(balanceLabel, valueProperty)), Lit292);
+        return runtime.callComponentMethod(balanceStore, storeValueMethod,
+                LList.list2("BALANCE", runtime.get$Mnproperty.apply2(balanceLabel, textProperty)), Lit292);
     }
 
     static Object initFloatingOfferButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit298, backgroundColorProperty, Lit299, numberType);
-        return runtime.setAndCoerceProperty$Ex(Lit298, Lit300, Lit301, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit298, buttonSizeProperty, Lit301, numberType);
     }
 
     // Opens the offer page over the main arrangement; Home$BackPressed closes it again.
@@ -2737,28 +2737,26 @@ public class Home extends Form implements Runnable {
     // As RewardedVideo1$AdLeftApplication, with this ad's call sites.
     public Object AdMobInterstitial1$AdLeftApplication() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(balanceLabel, valueProperty, runtime.callYailPrimitive(AddOp.$Pl,
-                LList.list2(runtime.get$Mnproperty.apply2(balanceLabel, valueProperty), leftAppReward), Lit307, "+"),
+        runtime.setAndCoerceProperty$Ex(balanceLabel, textProperty, runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.get$Mnproperty.apply2(balanceLabel, textProperty), leftAppReward), Lit307, "+"),
                 textType);
-        runtime.callComponentMethod(balanceStore, labelMethod,
-                LList.list2("BALANCE", runtime.get$Mnproperty.apply2(balanceLabel, valueProperty)), Lit308);
-        runtime.callComponentMethod(clickButton, labelMethod, LList.list2("click", runtime.callYailPrimitive(AddOp.$Pl,
-                LList.list2(runtime.get$Mnproperty.apply2(clickCounter, valueProperty), clickIncrement), Lit309, "+")),
+        runtime.callComponentMethod(balanceStore, storeValueMethod,
+                LList.list2("BALANCE", runtime.get$Mnproperty.apply2(balanceLabel, textProperty)), Lit308);
+        runtime.callComponentMethod(clickStore, storeValueMethod, LList.list2("click", runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.get$Mnproperty.apply2(clickCountLabel, textProperty), clickIncrement), Lit309, "+")),
                 Lit310);
-        return runtime.setAndCoerceProperty$Ex(clickCounter, valueProperty,
-                runtime.callComponentMethod(clickButton, buttonMethod, LList.list2("click", ""), Lit311), textType);
+        return runtime.setAndCoerceProperty$Ex(clickCountLabel, textProperty,
+                runtime.callComponentMethod(clickStore, getValueMethod, LList.list2("click", ""), Lit311), textType);
     }
 
 /*
  * Runs one screen of an App Inventor app on the Kawa Scheme runtime. Setup code registers
  * components, events, global variables and after-creation thunks in cons lists, and $define then
  * plays those lists back to build the screen. dispatchEvent routes each component event to a
- * handler bound by name in form$Mnenvironment. The handlers add fixed rewards to the Value
+ * handler bound by name in form$Mnenvironment. The handlers add fixed rewards to the Text
  * property of balanceLabel and store the result through balanceStore. Other code sets the
- * interstitial ad unit, styles the share button, and shares a joined message from floatingButton2.
+ * interstitial ad unit, styles the share button, and shares a joined message through sharing.
  */
-
-	static ModuleMethod globalVarInitializer = null;
 
 	static final PairWithPosition shareCallSite339 = Lit339;
 
@@ -2766,17 +2764,19 @@ public class Home extends Form implements Runnable {
 
 	static final SimpleSymbol shareMethod = Lit337;
 
-	static final SimpleSymbol floatingButton2 = Lit336;
+	static final SimpleSymbol sharing = Lit336;
 
-	static final IntNum visibleValue = Lit334;
+	static final IntNum marginRightValue = Lit334;
 
-	static final IntNum heightValue = Lit332;
+	static final SimpleSymbol marginRightProperty = Lit333;
 
-	static final IntNum widthValue = Lit331;
+	static final IntNum buttonSizeValue = Lit332;
+
+	static final IntNum shareButtonColor = Lit331;
 
 	static final SimpleSymbol shareButton = Lit330;
 
-	static final PairWithPosition shareCallSite325 = Lit325;
+	static final PairWithPosition closedCallSite325 = Lit325;
 
 	static final PairWithPosition closedCallSite324 = Lit324;
 
@@ -2794,9 +2794,11 @@ public class Home extends Form implements Runnable {
 
 	static final PairWithPosition closedCallSite313 = Lit313;
 
+	static final SimpleSymbol buttonSizeProperty = Lit300;
+
 	static final IntNum closedReward = Lit290;
 
-	static final SimpleSymbol labelMethod = Lit283;
+	static final SimpleSymbol storeValueMethod = Lit283;
 
 	static final IntNum leftAppReward = Lit281;
 
@@ -2804,37 +2806,29 @@ public class Home extends Form implements Runnable {
 
 	static final IntNum clickIncrement = Lit41;
 
-	static final SimpleSymbol valueProperty = Lit24;
+	static final SimpleSymbol nullValueSymbol = Lit2;
 
-	static final SimpleSymbol clickCounter = Lit23;
-
-	static final SimpleSymbol buttonMethod = Lit20;
-
-	static final SimpleSymbol clickButton = Lit19;
-
-	static final SimpleSymbol globalVarsSymbol = Lit2;
-
-	static final SimpleSymbol errorKey = Lit1;
+	static final SimpleSymbol getMessageMethod = Lit1;
 
 	static final SimpleSymbol homeSymbol = Lit0;
 
 	/**
-	 * Reads balanceLabel's Value, adds closedReward with the "+" primitive and writes the sum back
-	 * as text. The label update then reads the property again, so it shows the stored, coerced
+	 * Reads balanceLabel's Text, adds closedReward with the "+" primitive and writes the sum back
+	 * as text. The store call then reads the property again, so it stores the shown, coerced
 	 * value.
 	 */
 	public Object AdMobInterstitial1$AdClosed() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(balanceLabel, valueProperty,
+		runtime.setAndCoerceProperty$Ex(balanceLabel, textProperty,
 			runtime.callYailPrimitive(AddOp.$Pl,
 					LList.list2(runtime.get$Mnproperty.apply2(
-							balanceLabel, valueProperty), closedReward),
+							balanceLabel, textProperty), closedReward),
 					closedCallSite313, "+"), textType);
-		// Passes the literal "BALANCE" and the new total to labelMethod on balanceStore; the
+		// Passes the literal "BALANCE" and the new total to storeValueMethod on balanceStore; the
 		// result of that call becomes the handler's return value.
-		return runtime.callComponentMethod(balanceStore, labelMethod,
+		return runtime.callComponentMethod(balanceStore, storeValueMethod,
 			LList.list2("BALANCE", runtime.get$Mnproperty.apply2(
-					balanceLabel, valueProperty)), closedCallSite314);
+					balanceLabel, textProperty)), closedCallSite314);
 	}
 
 	/**
@@ -2863,43 +2857,43 @@ public class Home extends Form implements Runnable {
 	 */
 	public Object AdMobInterstitial2$AdLeftApplication() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(balanceLabel, valueProperty,
+		runtime.setAndCoerceProperty$Ex(balanceLabel, textProperty,
 			runtime.callYailPrimitive(AddOp.$Pl,
 					LList.list2(runtime.get$Mnproperty.apply2(
-							balanceLabel, valueProperty), leftAppReward),
+							balanceLabel, textProperty), leftAppReward),
 					leftAppCallSite318, "+"), textType);
-		runtime.callComponentMethod(balanceStore, labelMethod,
+		runtime.callComponentMethod(balanceStore, storeValueMethod,
 			LList.list2("BALANCE", runtime.get$Mnproperty.apply2(
-					balanceLabel, valueProperty)), leftAppCallSite319);
-		// Passes "click" and the counter's Value plus clickIncrement to labelMethod on
-		// clickButton, without storing the sum.
-		runtime.callComponentMethod(clickButton,
-				labelMethod,
+					balanceLabel, textProperty)), leftAppCallSite319);
+		// Stores the counter's Text plus clickIncrement under "click" in clickStore; the label
+		// itself is not changed here.
+		runtime.callComponentMethod(clickStore,
+				storeValueMethod,
 				LList.list2("click", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(
-					clickCounter, valueProperty), clickIncrement),
+					clickCountLabel, textProperty), clickIncrement),
 				clickCallSite320, "+")), clickCallSite321);
-		// The counter's new Value is whatever buttonMethod on clickButton returns for the
-		// arguments "click" and an empty string, coerced to text.
-		return runtime.setAndCoerceProperty$Ex(clickCounter,
-				valueProperty, runtime.callComponentMethod(clickButton,
-						buttonMethod, LList.list2("click", ""),
+		// The counter's new Text is what clickStore holds under "click", with an empty string as
+		// the fallback, coerced to text.
+		return runtime.setAndCoerceProperty$Ex(clickCountLabel,
+				textProperty, runtime.callComponentMethod(clickStore,
+						getValueMethod, LList.list2("click", ""),
 						leftAppCallSite322), textType);
 	}
 
 	/**
-	 * Same reward step as AdMobInterstitial1$AdClosed: adds closedReward to the Value and shows
-	 * the new total with the "BALANCE" label.
+	 * Same reward step as AdMobInterstitial1$AdClosed: adds closedReward to the balance's Text and
+	 * stores the new total under the "BALANCE" tag.
 	 */
 	public Object AdMobInterstitial2$AdClosed() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(balanceLabel, valueProperty,
+		runtime.setAndCoerceProperty$Ex(balanceLabel, textProperty,
 			runtime.callYailPrimitive(AddOp.$Pl,
 					LList.list2(runtime.get$Mnproperty.apply2(
-							balanceLabel, valueProperty), closedReward),
+							balanceLabel, textProperty), closedReward),
 					closedCallSite324, "+"), textType);
-		return runtime.callComponentMethod(balanceStore, labelMethod,
+		return runtime.callComponentMethod(balanceStore, storeValueMethod,
 			LList.list2("BALANCE", runtime.get$Mnproperty.apply2(
-					balanceLabel, valueProperty)), shareCallSite325);
+					balanceLabel, textProperty)), closedCallSite325);
 	}
 
 	/**
@@ -2909,41 +2903,41 @@ public class Home extends Form implements Runnable {
 	 */
 	static Object initShareButton() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(
-			shareButton, backgroundColorProperty, widthValue,
+			shareButton, backgroundColorProperty, shareButtonColor,
 			numberType);
 		runtime.setAndCoerceProperty$Ex(
-			shareButton, Lit300, heightValue,
+			shareButton, buttonSizeProperty, buttonSizeValue,
 			numberType);
 		runtime.setAndCoerceProperty$Ex(shareButton,
 				imageProperty, "baseline_share_white_36dp.png",
 				textType);
 		return runtime.setAndCoerceProperty$Ex(
-			shareButton, Lit333, visibleValue,
+			shareButton, marginRightProperty, marginRightValue,
 			numberType);
 	}
 
 	static Object initShareButtonCopy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(
-			shareButton, backgroundColorProperty, widthValue,
+			shareButton, backgroundColorProperty, shareButtonColor,
 			numberType);
 		runtime.setAndCoerceProperty$Ex(
-			shareButton, Lit300, heightValue,
+			shareButton, buttonSizeProperty, buttonSizeValue,
 			numberType);
 		runtime.setAndCoerceProperty$Ex(shareButton,
 				imageProperty, "baseline_share_white_36dp.png",
 				textType);
 		return runtime.setAndCoerceProperty$Ex(
-			shareButton, Lit333, visibleValue,
+			shareButton, marginRightProperty, marginRightValue,
 			numberType);
 	}
 
 	/**
 	 * Joins the two literals with string-append (the "join" primitive), with no separator added,
-	 * and passes the single joined string to shareMethod on floatingButton2.
+	 * and passes the single joined string to shareMethod on sharing.
 	 */
 	public Object FloatingButton2$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callComponentMethod(floatingButton2,
+		return runtime.callComponentMethod(sharing,
 				shareMethod,
 				LList.list1(runtime.callYailPrimitive(
 					strings.string$Mnappend,
@@ -3044,13 +3038,13 @@ public class Home extends Form implements Runnable {
 	}
 
 	/**
-	 * Takes the message by applying the errorKey part of ex. The error type comes from a
+	 * Takes the message by applying the getMessageMethod part of ex. The error type comes from a
 	 * YailRuntimeError, and any other throwable is labelled "Runtime Error". Anything thrown while
 	 * building the alert is rethrown through rethrow$.
 	 */
 	public void processException(Object ex) {
 		try {
-			Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, errorKey));
+			Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageMethod));
 			RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
 					ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
 					"End Application");
@@ -3138,9 +3132,9 @@ public class Home extends Form implements Runnable {
 				EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
 			}
 			try {
-				// globalVarsSymbol is added last, so after the reverse it is bound after every
+				// nullValueSymbol is added last, so after the reverse it is bound after every
 				// variable registered earlier.
-				addToGlobalVars(globalVarsSymbol, lambda$Fn1);
+				addToGlobalVars(nullValueSymbol, lambda$Fn1);
 				LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
 				Pair pair1;
 				for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
