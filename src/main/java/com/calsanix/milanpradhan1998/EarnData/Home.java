@@ -49,7 +49,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -1572,9 +1571,6 @@ public class Home extends Form implements Runnable {
   public Object Home$Initialize() throws Throwable {
     // Each handler calls this first, so the symbol lookups that follow resolve against this form.
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = operatorList;
-    SimpleSymbol simpleSymbol1 = elementsProperty;
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     // LList.list1 makes a one-cell list headed by pair; chain4 appends four names and returns the
     // last cell, and each chain1 appends one more, so pair is mutated into a seven-name list
     // ending in "Other" while the chain return values are dropped.
@@ -1588,8 +1584,8 @@ public class Home extends Form implements Runnable {
         "Other");
     // The seven names go through the make-a-list primitive and then, coerced with listType,
     // replace the elements of the component in operatorList.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol1,
-        runtime.callYailPrimitive(method, pair, makeListArgTypes, "make a list"), listType);
+    runtime.setAndCoerceProperty$Ex(operatorList, elementsProperty,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, makeListArgTypes, "make a list"), listType);
 
     // Only homePage is left visible at startup, the same state that Button1$Click and the else
     // branch of Home$BackPressed restore.
@@ -1644,11 +1640,9 @@ public class Home extends Form implements Runnable {
       // After list1 and the chain calls, pair holds six values: the question, "CLOSE", "Yes",
       // "No", true and closeDialogNumber, matched in order by closeDialogArgTypes. This method
       // only shows the dialog and does nothing with the reply.
-      SimpleSymbol simpleSymbol = notifier;
-      SimpleSymbol simpleSymbol1 = chooseDialogMethod;
       Pair pair = LList.list1("Do you want to close?");
       LList.chain1(LList.chain4(pair, "CLOSE", "Yes", "No", Boolean.TRUE), closeDialogNumber);
-      result = runtime.callComponentMethod(simpleSymbol, simpleSymbol1, pair, closeDialogArgTypes);
+      result = runtime.callComponentMethod(notifier, chooseDialogMethod, pair, closeDialogArgTypes);
     } else {
       // Resets to the startup layout, and unlike the three Button handlers it also hides
       // overlayArrangement and shows mainArrangement.
@@ -2265,14 +2259,12 @@ public class Home extends Form implements Runnable {
     // Shows the picked operator as the picker's text.
     public Object ListPicker1$AfterPicking() throws Throwable
     {
-      Object $result;
       // Binds this form as current so the OPERATOR_PICKER symbol resolves to this screen's
       // component before it is read.
       runtime.setThisForm();
       // Reads SELECTION_PROPERTY and writes it back as TEXT, coerced to text; for example, picking
       // an item "B" replaces the caption with "B".
-      $result = runtime.setAndCoerceProperty$Ex(OPERATOR_PICKER, TEXT, runtime.get$Mnproperty.apply2(OPERATOR_PICKER, SELECTION_PROPERTY), TEXT_TYPE);
-      return $result;
+      return runtime.setAndCoerceProperty$Ex(OPERATOR_PICKER, TEXT, runtime.get$Mnproperty.apply2(OPERATOR_PICKER, SELECTION_PROPERTY), TEXT_TYPE);
     }
 
     /**
@@ -2392,13 +2384,11 @@ public class Home extends Form implements Runnable {
 
     public Object Label6$Click() throws Throwable
     {
-      Object $result;
       // Binds this form so TEZ_LINK resolves to this screen's component.
       runtime.setThisForm();
       // Calls the link component rather than the label that was tapped, passing a single-item
       // argument list holding the address.
-      $result = runtime.callComponentMethod(TEZ_LINK, OPEN_URL_METHOD, LList.list1("https://g.co/tez/REFERRAL_CODE"), LABEL6_CALL_SITE);
-      return $result;
+      return runtime.callComponentMethod(TEZ_LINK, OPEN_URL_METHOD, LList.list1("https://g.co/tez/REFERRAL_CODE"), LABEL6_CALL_SITE);
     }
 
     /**
@@ -2459,10 +2449,8 @@ public class Home extends Form implements Runnable {
      */
     public Object Label7$Click() throws Throwable
     {
-      Object $result;
       runtime.setThisForm();
-      $result = runtime.callComponentMethod(TEZ_LINK, OPEN_URL_METHOD, LList.list1("https://phon.pe/REFERRAL_CODE"), LABEL7_CALL_SITE);
-      return $result;
+      return runtime.callComponentMethod(TEZ_LINK, OPEN_URL_METHOD, LList.list1("https://phon.pe/REFERRAL_CODE"), LABEL7_CALL_SITE);
     }
 
     /**
@@ -3060,7 +3048,7 @@ public class Home extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(Component componentObject,
 			String registeredComponentName, String eventName, Object[] args) {
-		boolean z = false;
+		boolean handled = false;
 		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
 		if (isBoundInFormEnvironment(registeredObject)) {
 			if (lookupInFormEnvironment(registeredObject) == componentObject) {
@@ -3069,7 +3057,7 @@ public class Home extends Form implements Runnable {
 				try {
 					Scheme.apply.apply2(handler, LList.makeList(
 						args, 0));
-					z = true;
+					handled = true;
 				} catch (Throwable exception) {
 					androidLogForm(exception.getMessage());
 					exception.printStackTrace();
@@ -3082,7 +3070,7 @@ public class Home extends Form implements Runnable {
 			EventDispatcher.unregisterEventForDelegation(this, registeredComponentName,
 					eventName);
 		}
-		return z;
+		return handled;
 	}
 
 	/**
@@ -3116,12 +3104,10 @@ public class Home extends Form implements Runnable {
 			// Binds the form under homeSymbol before components are created, so components whose
 			// container is the form can find it.
 			addToFormEnvironment(homeSymbol, this);
-			LList events = events$Mnto$Mnregister;
 			Pair pair;
-			for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+			for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
 				try {
 					pair = (Pair) o;
-					o = pair;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "arg0", -2, o);
 				}
@@ -3140,7 +3126,6 @@ public class Home extends Form implements Runnable {
 				for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
 					try {
 						pair1 = (Pair) o;
-						o = pair1;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, o);
 					}
@@ -3150,7 +3135,6 @@ public class Home extends Form implements Runnable {
 					Symbol symbol;
 					try {
 						symbol = (Symbol) var;
-						var = symbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 0, var);
 					}
@@ -3162,7 +3146,6 @@ public class Home extends Form implements Runnable {
 				for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
 					try {
 						pair2 = (Pair) o;
-						o = pair2;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, o);
 					}
@@ -3176,7 +3159,6 @@ public class Home extends Form implements Runnable {
 				for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
 					try {
 						pair3 = (Pair) o;
-						o = pair3;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, o);
 					}
@@ -3184,13 +3166,11 @@ public class Home extends Form implements Runnable {
 					// In a descriptor, car is the container name, cadr the type, caddr the
 					// component name and cadddr the init thunk.
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
 					Object component$Mntype = lists.cadr.apply1(component$Mninfo);
 					Object o2 = lists.car.apply1(component$Mninfo);
 					Symbol symbol;
 					try {
 						symbol = (Symbol) o2;
-						o2 = symbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 0, o2);
 					}
@@ -3203,7 +3183,6 @@ public class Home extends Form implements Runnable {
 					Symbol symbol1;
 					try {
 						symbol1 = (Symbol) component$Mnname;
-						component$Mnname = symbol1;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
 					}
@@ -3214,12 +3193,10 @@ public class Home extends Form implements Runnable {
 				for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
 					try {
 						pair4 = (Pair) o;
-						o = pair4;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, o);
 					}
 					Object component$Mninfo = pair4.getCar();
-					lists.caddr.apply1(component$Mninfo);
 					Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 					// The value #f marks a descriptor with no init thunk. Init thunks run only
 					// after every component exists, so they can refer to any of them.
@@ -3233,13 +3210,11 @@ public class Home extends Form implements Runnable {
 				for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
 					try {
 						pair5 = (Pair) o;
-						o = pair5;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, o);
 					}
 					Object component$Mninfo = pair5.getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
 					callInitialize(SlotGet.field.apply2(this, component$Mnname));
 				}
 				return;
@@ -3256,16 +3231,12 @@ public class Home extends Form implements Runnable {
 	 * so the symbols a and b become ab. Any argument that is not a symbol raises WrongType.
 	 */
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod method = strings.string$Mnappend;
 		LList list = LList.Empty;
-		Object arg0 = symbols;
+		Object arg0 = LList.makeList(argsArray, 0);
 		while (arg0 != LList.Empty) {
 			Pair pair;
 			try {
 				pair = (Pair) arg0;
-				arg0 = pair;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "arg0", -2, arg0);
 			}
@@ -3281,7 +3252,7 @@ public class Home extends Form implements Runnable {
 			// the argument order before string-append runs.
 			list = Pair.make(misc.symbol$To$String(symbol), list);
 		}
-		Object o = apply.apply2(method, LList.reverseInPlace(list));
+		Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) o;
@@ -3586,7 +3557,7 @@ public class Home extends Form implements Runnable {
         CallContext $ctx = CallContext.getInstance();
         // Saves the current consumer so it can be handed back during cleanup. Meanwhile the body's
         // output goes to VoidConsumer and is dropped.
-        Consumer $result = $ctx.consumer;
+        Consumer consumer = $ctx.consumer;
         $ctx.consumer = VoidConsumer.instance;
         // error stays null on success and holds any Throwable, including Errors, on failure, so
         // cleanup runs exactly once on both paths.
@@ -3599,7 +3570,7 @@ public class Home extends Form implements Runnable {
         }
         // Cleanup receives the saved consumer and the caught error, so restoring the context and
         // handling a failure both happen here rather than inside the catch block.
-        ModuleBody.runCleanup($ctx, error, $result);
+        ModuleBody.runCleanup($ctx, error, consumer);
     }
 
     // Throws any throwable without declaring it.
